@@ -1,0 +1,5 @@
+package com.zaldevia.compra;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
