@@ -11,6 +11,7 @@ public class EditPreferences extends PreferenceActivity {
  
         // Flag value 1024 is passed as both flags and mask, so only that one window flag changes.
         getWindow().setFlags(1024,1024);
+        addPreferencesFromResource(R.xml.preferences);
 
     }
 
@@ -18,6 +19,5 @@ public class EditPreferences extends PreferenceActivity {
 	protected void onResume() {
 		super.onResume();
 
-		addPreferencesFromResource(R.xml.preferences);
 	}
 }
