@@ -13,6 +13,7 @@ public class CompraTest {
 	@Test
 	public void editPreferences() {
 		EditPreferences a = Robolectric.setupActivity(EditPreferences.class);
+		a.onResume();
 		assertEquals(1, a.getPreferenceScreen().getPreferenceCount());
 	}
 
