@@ -2,6 +2,7 @@ package com.zaldevia.compra;
 
 import android.os.Bundle;
 import android.preference.PreferenceActivity;
+import android.view.WindowManager.LayoutParams;
 
 public class EditPreferences extends PreferenceActivity {
 
@@ -9,8 +10,7 @@ public class EditPreferences extends PreferenceActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
  
-        // Flag value 1024 is passed as both flags and mask, so only that one window flag changes.
-        getWindow().setFlags(1024,1024);
+        getWindow().setFlags(LayoutParams.FLAG_FULLSCREEN,LayoutParams.FLAG_FULLSCREEN);
         addPreferencesFromResource(R.xml.preferences);
 
     }
